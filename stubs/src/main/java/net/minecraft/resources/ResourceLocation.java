@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): only the members the mod calls, not the real class.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): only the members the mod calls, not the real class.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final List<Component> actionBarMessages = new ArrayList<>();
+	private final List<Component> chatMessages = new ArrayList<>();
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		(actionBar ? actionBarMessages : chatMessages).add(message);
+	}
+
+	public List<Component> getActionBarMessages() {
+		return actionBarMessages;
+	}
+
+	public List<Component> getChatMessages() {
+		return chatMessages;
+	}
+}

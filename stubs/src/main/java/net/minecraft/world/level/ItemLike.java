@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47): only the members the mod calls, not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
