@@ -6,20 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int colour;
-
 	protected MobEffect(MobEffectCategory category, int colour) {
-		this.category = category;
-		this.colour = colour;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return colour;
 	}
 
 	public String m_19481_() {

@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla effects that the mod gives, registered as minecraft:<name>; their colours are not the game's. */
+/** The vanilla effects that the mod gives, registered as minecraft:<name>. */
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed");
 	public static final MobEffect f_19598_ = register("haste");

@@ -10,21 +10,18 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final List<Component> actionBarMessages = new ArrayList<>();
-	private final List<Component> chatMessages = new ArrayList<>();
 
 	public Player(Level level) {
 		super(level);
 	}
 
+	/** The stand-in has no chat: it keeps only the messages shown on the action bar. */
 	public void m_5661_(Component message, boolean actionBar) {
-		(actionBar ? actionBarMessages : chatMessages).add(message);
+		if (actionBar)
+			actionBarMessages.add(message);
 	}
 
 	public List<Component> getActionBarMessages() {
 		return actionBarMessages;
-	}
-
-	public List<Component> getChatMessages() {
-		return chatMessages;
 	}
 }
