@@ -5,9 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -17,15 +14,16 @@ public class Entity {
 		return level;
 	}
 
+	/** The stand-in has no world to move in: every entity stands at the origin. */
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 }
