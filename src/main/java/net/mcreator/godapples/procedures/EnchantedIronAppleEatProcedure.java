@@ -2,7 +2,6 @@ package net.mcreator.godapples.procedures;
 
 import net.mcreator.godapples.init.GodApplesModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class EnchantedIronAppleEatProcedure {
 		// the enchanted diamond apple.
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GodApplesModMobEffects.LOSE_TOOTH.get(), 240, 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(GodApplesModMobEffects.LOSE_TOOTH.get(), 240, 5, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You broke your Tooth"), true);
 		}
