@@ -49,9 +49,6 @@ public class DiamondAppleItem extends Item {
 		// The inherited handling runs first and its stack is kept. The procedure therefore acts
 		// afterwards and cannot change what is returned.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondAppleeatProcedure.execute(entity);
 		return retval;
 	}

@@ -53,9 +53,6 @@ public class EnchantedDiamondAppleItem extends Item {
 		// The inherited result is kept and returned, so the procedure that follows cannot change
 		// the returned stack.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedDiamondAppleEatProcedure.execute(entity);
 		return retval;
 	}

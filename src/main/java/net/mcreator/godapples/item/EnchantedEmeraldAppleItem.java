@@ -52,9 +52,6 @@ public class EnchantedEmeraldAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The inherited handling runs before the procedure, and its stack is what gets returned.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedEmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -53,9 +53,6 @@ public class EnchantedIronAppleItem extends Item {
 		// The inherited result is taken first and returned as is, so the procedure cannot change
 		// it.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedIronAppleEatProcedure.execute(entity);
 		return retval;
 	}

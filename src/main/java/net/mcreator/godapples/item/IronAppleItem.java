@@ -45,9 +45,6 @@ public class IronAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The inherited handling runs first, and its stack is returned after the procedure.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IronAppleEatProcedure.execute(entity);
 		return retval;
 	}

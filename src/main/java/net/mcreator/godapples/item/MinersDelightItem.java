@@ -44,9 +44,6 @@ public class MinersDelightItem extends Item {
 		// The inherited result is kept and returned, so the procedure that follows acts only on
 		// the entity.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MinersDelightEatProcedure.execute(entity);
 		return retval;
 	}

@@ -13,17 +13,4 @@ public class Entity {
 	public Level m_9236_() {
 		return level;
 	}
-
-	/** The stand-in has no world to move in: every entity stands at the origin. */
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
 }
