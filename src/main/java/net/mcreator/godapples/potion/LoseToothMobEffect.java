@@ -8,15 +8,15 @@ public class LoseToothMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -589920);
 	}
 
-	/**
-	 * Returns true for every duration and amplifier, so the result never depends on either
-	 * argument.
-	 */
 	@Override
 	public String m_19481_() {
 		return "effect.god_apples_.lose_tooth";
 	}
 
+	/**
+	 * Returns true for every duration and amplifier, so the result never depends on either
+	 * argument.
+	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
